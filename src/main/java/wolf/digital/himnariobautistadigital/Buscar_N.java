@@ -1164,9 +1164,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 
             // HIMNO N° 163
             case "163 TODOS LOS QUE TENGAN SED":
-                // This case sends "162" rather than "163", so it opens the same hymn number as the
-                // case above.
-                Himnos3.putExtra("NUMERO", "162");
+                Himnos3.putExtra("NUMERO", "163");
                 startActivity(Himnos3);
                 break;
 
@@ -1190,9 +1188,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 
             // HIMNO N° 167
             case "167 CARIÑOSO SALVADOR":
-                // This case sends "166" rather than "167", so it opens the same hymn number as the
-                // case above.
-                Himnos3.putExtra("NUMERO", "166");
+                Himnos3.putExtra("NUMERO", "167");
                 startActivity(Himnos3);
                 break;
 
@@ -2603,9 +2599,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 
             // HIMNO N° 394
             case "394 ¿SOY YO SOLDADO DE JESÚS?":
-                // This case sends "393" rather than "394", so it opens the same hymn number as the
-                // case above.
-                Himnos5.putExtra("NUMERO", "393");
+                Himnos5.putExtra("NUMERO", "394");
                 startActivity(Himnos5);
                 break;
 
@@ -3438,9 +3432,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
 
             // HIMNO N° 528
             case "528 GLORÍA PATRI":
-                // This case sends "527" rather than "528", so it opens the same hymn number as the
-                // case above.
-                Himnos7.putExtra("NUMERO", "527");
+                Himnos7.putExtra("NUMERO", "528");
                 startActivity(Himnos7);
                 break;
 

@@ -170,7 +170,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
             // The number sent in the extra is written out separately in each case, so it decides
             // which hymn opens, whatever the label text says.
             case "167 CARIÑOSO SALVADOR":
-                intent3.putExtra("NUMERO",166 + "");
+                intent3.putExtra("NUMERO",167 + "");
                 startActivity(intent3);
                 break;
             case "210 TENDRAS QUE RENACER":
@@ -204,7 +204,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
             // The label and the extra are written out separately here too. Change a number in both
             // places, and check that it still falls in the block of the screen that is started.
             case "528 GLORÍA PATRI":
-                intent7.putExtra("NUMERO",527 + "");
+                intent7.putExtra("NUMERO",528 + "");
                 startActivity(intent7);
                 break;
             case "341 TU CRUZ LEVANTA Y VEN TRAS MI":
@@ -1001,10 +1001,8 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intent5.putExtra("NUMERO",398 + "");
                 startActivity(intent5);
                 break;
-            // The extra value here does not come from the label's leading number. The hymn that
-            // opens is the one whose number is set in putExtra.
             case "394 ¿SOY YO SOLDADO DE JESÚS?":
-                intent5.putExtra("NUMERO",393 + "");
+                intent5.putExtra("NUMERO",394 + "");
                 startActivity(intent5);
                 break;
             case "37 ¡DAD GRACIAS Y HOY CANTAD!":
@@ -1131,10 +1129,8 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
                 intent7.putExtra("NUMERO",522 + "");
                 startActivity(intent7);
                 break;
-            // This label and the one for 162 send the same number, so both rows open the same
-            // hymn.
             case "163 TODOS LOS QUE TENGAN SED":
-                intent3.putExtra("NUMERO",162 + "");
+                intent3.putExtra("NUMERO",163 + "");
                 startActivity(intent3);
                 break;
             case "273 VIDA NUEVA EN JESÚS":

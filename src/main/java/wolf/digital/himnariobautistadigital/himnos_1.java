@@ -1,0 +1,16 @@
+package wolf.digital.himnariobautistadigital;
+
+import android.os.Bundle;
+
+/**
+ * Hymn screen of himnos_7 for the numbers 1-80; the title comes from R.array.HIMNOS.
+ */
+public class himnos_1 extends himnos_7 {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MostrarTitulo();
+        T.setOnLongClickListener(new Himnos1LongClickListener(this));
+    }
+}
