@@ -212,10 +212,10 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
                     pantalla.setText(datonop_2+"1");
                 }else{
                     datonop = Integer.parseInt(pantalla.getText().toString());
-                    // A digit is appended only while the current value is 100 or less, so at most
+                    // A digit is appended only while the current value is below 100, so at most
                     // three digits are accepted: 100 becomes 1001 is refused, but 99 becomes 999
                     // is allowed.
-                    if(datonop<=100) {
+                    if(datonop<100) {
                         pantalla.setText(datonop_2+"1");
                     }
                 }
@@ -227,7 +227,7 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
                     pantalla.setText(datonop_2+"2");
                 }else{
                     datonop = Integer.parseInt(pantalla.getText().toString());
-                    if(datonop<=100) {
+                    if(datonop<100) {
                         pantalla.setText(datonop_2+"2");
                     }
                 }
@@ -239,7 +239,7 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
                     pantalla.setText(datonop_2+"3");
                 }else{
                     datonop = Integer.parseInt(pantalla.getText().toString());
-                    if(datonop<=100) {
+                    if(datonop<100) {
                         pantalla.setText(datonop_2+"3");
                     }
                 }
@@ -251,7 +251,7 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
                     pantalla.setText(datonop_2+"4");
                 }else{
                     datonop = Integer.parseInt(pantalla.getText().toString());
-                    if(datonop<=100) {
+                    if(datonop<100) {
                         pantalla.setText(datonop_2+"4");
                     }
                 }
@@ -263,7 +263,7 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
                     pantalla.setText(datonop_2+"5");
                 }else{
                     datonop = Integer.parseInt(pantalla.getText().toString());
-                    if(datonop<=100) {
+                    if(datonop<100) {
                         pantalla.setText(datonop_2+"5");
                     }
                 }
@@ -275,7 +275,7 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
                     pantalla.setText(datonop_2+"6");
                 }else{
                     datonop = Integer.parseInt(pantalla.getText().toString());
-                    if(datonop<=100) {
+                    if(datonop<100) {
                         pantalla.setText(datonop_2+"6");
                     }
                 }
@@ -287,7 +287,7 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
                     pantalla.setText(datonop_2+"7");
                 }else{
                     datonop = Integer.parseInt(pantalla.getText().toString());
-                    if(datonop<=100) {
+                    if(datonop<100) {
                         pantalla.setText(datonop_2+"7");
                     }
                 }
@@ -299,7 +299,7 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
                     pantalla.setText(datonop_2+"8");
                 }else{
                     datonop = Integer.parseInt(pantalla.getText().toString());
-                    if(datonop<=100) {
+                    if(datonop<100) {
                         pantalla.setText(datonop_2+"8");
                     }
                 }
@@ -311,7 +311,7 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
                     pantalla.setText(datonop_2+"9");
                 }else{
                     datonop = Integer.parseInt(pantalla.getText().toString());
-                    if(datonop<=100) {
+                    if(datonop<100) {
                         pantalla.setText(datonop_2+"9");
                     }
                 }
@@ -326,7 +326,7 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
                     // Zero goes through the same three-digit limit as the other digits once a
                     // first digit exists.
                     datonop = Integer.parseInt(pantalla.getText().toString());
-                    if(datonop<=100) {
+                    if(datonop<100) {
                         pantalla.setText(datonop_2+"0");
                     }
                 }

@@ -1,9 +1,11 @@
 package wolf.digital.himnariobautistadigital;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +81,15 @@ public class BuscarNumeroTest {
         assertEquals("999", pantalla.getText().toString());
         activity.findViewById(R.id.borar).performClick();
         assertEquals("", pantalla.getText().toString());
+        type("1001");
+        assertEquals("100", pantalla.getText().toString());
+    }
+
+    @Test
+    public void bannerLoadsOnlyWhileBtIsZero() {
+        assertNotNull(activity.findViewById(R.id.adView).getBackground());
+        RuntimeEnvironment.getApplication().getSharedPreferences("tiempo", Context.MODE_PRIVATE).edit()
+                .putString("BT", "1").commit();
+        assertNull(Robolectric.setupActivity(BuscarNumero.class).findViewById(R.id.adView).getBackground());
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the banner view of Google's ads SDK, which no registry here serves: the layouts
-// inflate it by this name, and loadAd shows nothing.
+// inflate it by this name, and loadAd fills it with one solid light grey, a placeholder banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -13,5 +14,6 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+        setBackgroundColor(Color.LTGRAY);
     }
 }
