@@ -50,6 +50,7 @@ public class BaseHelper extends SQLiteOpenHelper {
                 elementos.add(fila.getString(0));
             }while(fila.moveToNext());
         }
+        fila.close();
         return elementos;
     }
     public String[] buscar_reg(String aux){
@@ -70,6 +71,7 @@ public class BaseHelper extends SQLiteOpenHelper {
         }else{
             datos[2]="No se encontro a " + aux;
         }
+        fila.close();
         db.close();
         return datos;
     }

@@ -4427,13 +4427,14 @@ boolean cont=true;
     @Override
     public void onStop() {
         // The player is released when the activity is no longer visible. cont=true is reset so
-        // that after returning, the sound button starts a fresh player. The menu icon is not reset
-        // here.
+        // that after returning, the sound button starts a fresh player, and the menu is rebuilt
+        // so that the sound icon shows play again.
         super.onStop();
         if (mp != null) {
             mp.release();
         }
         cont=true;
+        invalidateOptionsMenu();
     }
 
     // En este método al crear el menú llamamos al menu correspondientes
@@ -4572,16 +4573,18 @@ boolean cont=true;
                         // starts playback once the stream is ready.
                         mp.setOnPreparedListener(this);
 
-                        // If setDataSource throws, the exception is swallowed. The toast and the
-                        // flag change below still run, so the next tap releases a player that
-                        // never prepared.
+                        // If setDataSource throws, the player is released, the icon goes back and
+                        // "SIN PISTA" is shown; the flags stay as they were.
                         try {
                             mp.setDataSource(himno); // Manda a llamar el archivo de audio
                             mp.prepareAsync();
                         }
                         catch (IOException e)
                         {
-
+                            mp.release();
+                            item.setIcon(R.drawable.onsonidob);
+                            Toast.makeText(this, "SIN PISTA", Toast.LENGTH_SHORT).show();
+                            return true;
                         }
 
                         // Muestra el mensaje
