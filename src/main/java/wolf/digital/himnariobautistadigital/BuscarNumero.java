@@ -37,29 +37,29 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
         String SharedExtra=sharedPreferences.getString("BT","0");
 
         if (SharedExtra.equals("0")){
-            AdView adView = (AdView) findViewById(R.id.adView);
+            AdView adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
 
-        buscar=(Button)findViewById(R.id.BUSCAR);
-        borrar=(Button)findViewById(R.id.borar);
+        buscar=findViewById(R.id.BUSCAR);
+        borrar=findViewById(R.id.borar);
 
-        uno=(Button)findViewById(R.id.uno);
-        dos=(Button)findViewById(R.id.dos);
-        tres=(Button)findViewById(R.id.tres);
+        uno=findViewById(R.id.uno);
+        dos=findViewById(R.id.dos);
+        tres=findViewById(R.id.tres);
 
-        cuatro=(Button)findViewById(R.id.cuatro);
-        cinco=(Button)findViewById(R.id.cinco);
-        seis=(Button)findViewById(R.id.seis);
+        cuatro=findViewById(R.id.cuatro);
+        cinco=findViewById(R.id.cinco);
+        seis=findViewById(R.id.seis);
 
-        siete=(Button)findViewById(R.id.siete);
-        ocho=(Button)findViewById(R.id.ocho);
-        nueve=(Button)findViewById(R.id.nueve);
+        siete=findViewById(R.id.siete);
+        ocho=findViewById(R.id.ocho);
+        nueve=findViewById(R.id.nueve);
 
-        cero=(Button)findViewById(R.id.cero);
+        cero=findViewById(R.id.cero);
 
-        pantalla=(TextView)findViewById(R.id.pantalla);
+        pantalla=findViewById(R.id.pantalla);
 
         Typeface custom_font = Typeface.createFromAsset(getAssets(),  "Oswald-Bold.ttf");
 

@@ -22,7 +22,7 @@ public class Errores extends AppCompatActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_errores);
 
-        PB=(Button)findViewById(R.id.PB);
+        PB=findViewById(R.id.PB);
         PB.setOnClickListener(this);
     }
 

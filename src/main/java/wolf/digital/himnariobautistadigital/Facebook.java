@@ -21,7 +21,7 @@ public class Facebook extends AppCompatActivity implements View.OnClickListener 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_facebook);
 
-        PB=(Button)findViewById(R.id.PB);
+        PB=findViewById(R.id.PB);
 
         PB.setOnClickListener(this);
     }

@@ -47,7 +47,7 @@ public class Favoritos extends AppCompatActivity implements AdapterView.OnItemCl
         setContentView(R.layout.activity_favoritos);
 
         // Throws ClassCastException if the view with this id is not a ListView.
-        lv =(ListView)findViewById(R.id.LISTA);
+        lv =findViewById(R.id.LISTA);
         //tenemos que crear un objeto BaseHelper
         BaseHelper bd = new BaseHelper(getApplicationContext(),null,null,1);
         // llenar_lv is called on the UI thread, so its work runs before the first frame is drawn.
