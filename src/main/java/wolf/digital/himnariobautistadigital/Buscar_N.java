@@ -71,10 +71,9 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
         // Shows every hymn before the user has typed anything.
         lv.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, listview_array));
 
-        // getHeaderViewsCount counts header views, not footers. On this list it reports how many
-        // headers were added, which is none in this method.
-        int footerCount = lv.getHeaderViewsCount();
-        System.out.println("x========" + footerCount);
+        // Counts the header views, of which this method adds none.
+        int headerCount = lv.getHeaderViewsCount();
+        System.out.println("x========" + headerCount);
 
         // Sets the same full-list adapter again. The list still shows all titles, in the same
         // order as before.
@@ -112,7 +111,7 @@ public class Buscar_N extends AppCompatActivity implements AdapterView.OnItemCli
                         // accented letters must be typed exactly as stored ("BELÉN" versus
                         // "BELEN"). Digits also match, so typing "58" finds hymn 58 and also any
                         // title whose number or text contains "58", such as "158 REY DE REYES".
-                        if(listview_array[i].toString().contains(et.getText().toString()))
+                        if(listview_array[i].contains(et.getText().toString()))
                             array_sort.add(listview_array[i]);
                     }
                 }

@@ -64,7 +64,7 @@ boolean cont=true;
      * item sends the title and the first stop rows after it.
      */
     int stop=0;
-    String sCadenaSinBlancos = "";
+    String textoCompartido = "";
 
     TextView titulo_toolbar;
 
@@ -4495,7 +4495,7 @@ boolean cont=true;
 
             int conta=0;
             // Tomamos el texto solo hasta la línea indicada por stop
-            sCadenaSinBlancos="";
+            textoCompartido="";
 
             // Counts line breaks seen so far, including the current one, and keeps characters only
             // while the count is at most stop. With stop=2, the title, R1 and R2 are kept and
@@ -4508,7 +4508,7 @@ boolean cont=true;
                 }
                 if(conta<=stop)
                 {
-                    sCadenaSinBlancos+=texto.charAt(j);
+                    textoCompartido+=texto.charAt(j);
                 }
 
 
@@ -4524,7 +4524,7 @@ boolean cont=true;
 
             // A trailing newline is added after the trimmed text. The chooser lets the user pick
             // the app that receives the share.
-            sendIntent.putExtra(Intent.EXTRA_TEXT,sCadenaSinBlancos+"\n");
+            sendIntent.putExtra(Intent.EXTRA_TEXT,textoCompartido+"\n");
             startActivity(Intent.createChooser(sendIntent, "Compartir a través de"));
 
 
@@ -4555,10 +4555,10 @@ boolean cont=true;
         if (id == R.id.sonido)
         {
             //verifica si hay internet
-            boolean sinInternet= verificaConexion(this);
+            boolean hayInternet= verificaConexion(this);
 
             // si hay internet ejecuta
-            if(sinInternet)
+            if(hayInternet)
             {
                 // si el archivo de audio no es nulo ejecuta las instrucciones
                 if(himno!=null)
@@ -4637,7 +4637,7 @@ boolean cont=true;
     {
         // The mp parameter shadows the field. It starts whichever player finished preparing.
         mp.start();
-    };
+    }
 
     // método para verificar la existencia de Internet
     public static boolean verificaConexion(Context ctx ) {
