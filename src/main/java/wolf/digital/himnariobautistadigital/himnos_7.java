@@ -578,12 +578,8 @@ boolean cont=true;
                     R5.setVisibility(View.INVISIBLE);
                     R6.setVisibility(View.INVISIBLE);
                     R7.setVisibility(View.VISIBLE);
-                    // Reuses hymn 527's title and lyric resources. Only the number, the favorito
-                    // prefix and the audio file differ.
                     R7.setText(getString(R.string.CORO));
                     R7.setTypeface(fuente3);
-                    // Reuses hymn 529's title and lyric resources. Only the number, the favorito
-                    // prefix and the audio file differ.
                     R8.setVisibility(View.VISIBLE);
                     R8.setText(getString(R.string.H480R3));
                     R8.setTypeface(fuente3);
@@ -4156,6 +4152,8 @@ boolean cont=true;
                     stop=6;
                     N.setVisibility(View.INVISIBLE);
                     T.setVisibility(View.VISIBLE);
+                    // Reuses hymn 527's title and lyric resources. Only the number, the favorito
+                    // prefix and the audio file differ.
                     T.setText(getString(R.string.T527));
                     R1.setVisibility(View.INVISIBLE);
                     R2.setVisibility(View.INVISIBLE);
@@ -4278,6 +4276,8 @@ boolean cont=true;
                     stop=11;
                     N.setVisibility(View.INVISIBLE);
                     T.setVisibility(View.VISIBLE);
+                    // Reuses hymn 529's title and lyric resources. Only the number, the favorito
+                    // prefix and the audio file differ.
                     T.setText(getString(R.string.T529));
                     R1.setVisibility(View.INVISIBLE);
                     R2.setVisibility(View.INVISIBLE);
