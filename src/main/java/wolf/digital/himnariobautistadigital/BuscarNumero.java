@@ -213,8 +213,8 @@ public class BuscarNumero extends AppCompatActivity implements View.OnClickListe
                 }else{
                     datonop = Integer.parseInt(pantalla.getText().toString());
                     // A digit is appended only while the current value is below 100, so at most
-                    // three digits are accepted: 100 becomes 1001 is refused, but 99 becomes 999
-                    // is allowed.
+                    // three digits are accepted: 100 takes no fourth digit, while 99 can still
+                    // become 999.
                     if(datonop<100) {
                         pantalla.setText(datonop_2+"1");
                     }
